@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StairsBlock.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's StateContainer.
+package net.minecraft.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<EnumProperty<?>, Enum<?>> values = new HashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(EnumProperty<?>... properties) {
+			for (EnumProperty<?> property : properties)
+				values.put(property, property.getAllowedValues().iterator().next());
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<EnumProperty<?>, Enum<?>>, S> factory) {
+			return new StateContainer<>(factory.apply(owner, values));
+		}
+	}
+}
