@@ -86,7 +86,7 @@ public class BaseIngotOreBlock extends HardcoreForageModElements.ModElement {
 			// to two of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (2)));
+			return Collections.singletonList(new ItemStack(this, 2));
 		}
 	}
 	@Override

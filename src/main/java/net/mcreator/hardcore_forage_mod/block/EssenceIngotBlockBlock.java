@@ -88,7 +88,7 @@ public class EssenceIngotBlockBlock extends HardcoreForageModElements.ModElement
 			// An empty loot result falls back to a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

@@ -67,7 +67,7 @@ public class EssencefenceBlock extends HardcoreForageModElements.ModElement {
 			// fence.
 			boolean sameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// A gate connects only if func_220253_a accepts it for this direction.
-			boolean fenceGate = (Object) blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			boolean fenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// This groups as (!func_220073_a && solid side) || sameFence || fenceGate. A solid
 			// side is ignored for blocks func_220073_a rejects, but matching fences and gates
 			// always connect.
@@ -90,7 +90,7 @@ public class EssencefenceBlock extends HardcoreForageModElements.ModElement {
 			// An empty loot result falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

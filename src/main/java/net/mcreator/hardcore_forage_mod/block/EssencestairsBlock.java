@@ -77,7 +77,7 @@ public class EssencestairsBlock extends HardcoreForageModElements.ModElement {
 			// An empty loot result falls back to one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class EssencesItemGroup extends HardcoreForageModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only; a new one-item stack is built on every call, so
 				// OverworldEssenceItem.block must be set by then.
-				return new ItemStack(OverworldEssenceItem.block, (int) (1));
+				return new ItemStack(OverworldEssenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
