@@ -102,21 +102,15 @@ public class EssenceIngotBlockBlock extends HardcoreForageModElements.ModElement
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Other dimension types return false before anything is placed.
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("essenceingotblock", "essenceingotblock", blockAt -> {
-						boolean blockCriteria = false;
 						// Block comparison, so every state of the matched block qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 10, 10, 12))));
 		}
 	}
