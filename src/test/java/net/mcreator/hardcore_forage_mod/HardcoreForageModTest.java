@@ -87,7 +87,7 @@ public class HardcoreForageModTest {
 
 	@Test
 	public void essencesTabHoldsAllButTheOre() {
-		assertSame(OverworldEssenceItem.block, EssencesItemGroup.tab.func_78016_d().getItem());
+		assertSame(OverworldEssenceItem.item, EssencesItemGroup.tab.func_78016_d().getItem());
 		assertFalse(EssencesItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item == BaseIngotOreBlock.block.func_199767_j() ? ItemGroup.field_78030_b : EssencesItemGroup.tab, item.getGroup());

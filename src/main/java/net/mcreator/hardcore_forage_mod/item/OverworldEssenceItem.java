@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoreForageModElements.ModElement.Tag
 public class OverworldEssenceItem extends HardcoreForageModElements.ModElement {
 	@ObjectHolder("hardcore_forage_mod:overworldessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldEssenceItem(HardcoreForageModElements instance) {
 		super(instance, 1);
 	}

@@ -25,8 +25,8 @@ public class EssencesItemGroup extends HardcoreForageModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; a new one-item stack is built on every call, so
-				// OverworldEssenceItem.block must be set by then.
-				return new ItemStack(OverworldEssenceItem.block, 1);
+				// OverworldEssenceItem.item must be set by then.
+				return new ItemStack(OverworldEssenceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
